@@ -1,0 +1,6 @@
+package org.appcelerator.titanium;
+
+/** Stand-in for the Titanium SDK interface. */
+public interface ITiAppInfo
+{
+}
